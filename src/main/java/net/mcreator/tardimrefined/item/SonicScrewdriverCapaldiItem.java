@@ -1,0 +1,4 @@
+package net.mcreator.tardimrefined.item;
+
+public class SonicScrewdriverCapaldiItem extends SonicScrewdriverItem {
+}

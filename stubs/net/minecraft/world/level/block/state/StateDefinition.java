@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StateDefinition {
+	public Property<?> m_61081_(String name) {
+		return null;
+	}
+}
