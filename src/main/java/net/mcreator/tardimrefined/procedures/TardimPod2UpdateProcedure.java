@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
  */
 public class TardimPod2UpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This runs only when the 1..16 draw returns 16 and the block above matches the given
-		// block. Otherwise nothing is placed, even if the random check passes.
+		// This runs only when the 1..16 draw returns 16 and the block above is air. Otherwise
+		// nothing is placed, even if the random check passes.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 16 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// Flag 3 is the value passed for both writes, so the blossom placement and the later
 			// property update are set the same way.

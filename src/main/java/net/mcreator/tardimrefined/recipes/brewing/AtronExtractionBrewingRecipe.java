@@ -27,7 +27,7 @@ public class AtronExtractionBrewingRecipe implements IBrewingRecipe {
         event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new AtronExtractionBrewingRecipe()));
     }
 
-    // Here we return true if the provided item is... a potion.
+    // Here we return true if the provided item is an empty glass bottle.
     public boolean isInput(ItemStack input) {
         return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
     }
